@@ -12,13 +12,14 @@ public class Nacfg {
      * The values are cached in static fields, so the first successful read serves every instance
      * and path. The NOTFOUND values mean the value is not yet loaded.
      */
-    private static String nano = NANO_NOTFOUND;
+    private static volatile String nano = NANO_NOTFOUND;
     private static String DTCT_NOTFOUND = "00";
-    private static String dtct = DTCT_NOTFOUND;
+    private static volatile String dtct = DTCT_NOTFOUND;
     private String nacfg = "" ;
 
     public void setNacfg(String nacfg) {
         this.nacfg = nacfg;
+        ConfigMonitor.Watch(nacfg);
     }
 
     /**
@@ -105,8 +106,6 @@ public class Nacfg {
         }
         BufferedReader iniReader = new BufferedReader(new FileReader(file));
         String cfgLine =  "";
-        // the first line is skipped
-        cfgLine = iniReader.readLine();
         while (cfgLine != null)
         {
             cfgLine = iniReader.readLine();
@@ -120,14 +119,14 @@ public class Nacfg {
                     {
                         throw(new Exception("The length of DTCT for KeyIDGenerator is not right, please check your config file."));
                     }
-                    return cfgno;
+                    break;
                 }
-                iniReader.close();
             }
-            if (cfgno.equals(DTCT_NOTFOUND))
-            {
-                throw(new Exception("Can not find DTCT for KeyIDGenerator or DTCT is 00, please check your config file."));
-            }
+        }
+        iniReader.close();
+        if (cfgno.equals(DTCT_NOTFOUND))
+        {
+            throw(new Exception("Can not find DTCT for KeyIDGenerator or DTCT is 00, please check your config file."));
         }
         return cfgno;
     }

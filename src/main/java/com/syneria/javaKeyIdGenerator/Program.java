@@ -11,7 +11,7 @@ public class Program {
                 // A fresh factory on each pass still shares the static caches, so the config file
                 // is read again until a read succeeds.
                 KeyIDFactory keyIDFactory = new KeyIDFactory();
-                keyIDFactory.setConfigPath("D:\\ACCESS\\nacfg.ini");
+                keyIDFactory.setConfigPath(args.length > 0 ? args[0] : "D:\\ACCESS\\nacfg.ini");
                 System.out.println(keyIDFactory.NewKeyID("ServiceRouteDB","ServiceRoute"));
             }
             catch(Exception ex){
