@@ -39,10 +39,6 @@ public class KeyIDFactory {
         // serialize calls from every instance, not just this one.
         synchronized(lockObj)
         {
-            String fffStr = df.format(new Date());
-            // This call's millisecond is recorded so that the overload below keeps mskeys only for
-            // keys of that same millisecond.
-            ms = fffStr;
             String keyid = NewKeyID(databaseName, tableName,true);
             mskeys.put(keyid,keyid);
             return keyid;
@@ -59,7 +55,7 @@ public class KeyIDFactory {
         nacfg.setNacfg(configPath);
         keyid += nacfg.GetStationNumber();
         // If the millisecond is unchanged, draw again until the key is unseen. Otherwise the map
-        // holds older stamps and is emptied.
+        // holds older stamps: it is emptied and the new millisecond is recorded.
         if(fffStr.equals(ms))
         {
             if(mskeys.containsKey(keyid))
@@ -70,6 +66,7 @@ public class KeyIDFactory {
         else
         {
             mskeys.clear();
+            ms = fffStr;
         }
         return keyid;
     }

@@ -69,26 +69,29 @@ public class Nacfg {
             throw(new FileNotFoundException("The KeyIDGenerator config file is not found, please check your config file."));
         }
         BufferedReader iniReader = new BufferedReader(new FileReader(nacfg));
-        String cfgLine = "";
-        while (cfgLine != null)
-        {
-            cfgLine = iniReader.readLine();
-            if(cfgLine != null){
-                // Spaces are removed and the line is upper-cased, so "nano = 12a" yields "12A".
-                // The first NANO line wins.
-                String fmtCfg = cfgLine.replace(" ", "").toUpperCase();
-                if (fmtCfg.startsWith("NANO="))
-                {
-                    cfgno = fmtCfg.substring(5);
-                    if (cfgno.length() != 3)
+        try {
+            String cfgLine = "";
+            while (cfgLine != null)
+            {
+                cfgLine = iniReader.readLine();
+                if(cfgLine != null){
+                    // Spaces are removed and the line is upper-cased, so "nano = 12a" yields "12A".
+                    // The first NANO line wins.
+                    String fmtCfg = cfgLine.replace(" ", "").toUpperCase();
+                    if (fmtCfg.startsWith("NANO="))
                     {
-                        throw (new Exception("The length of NANO for KeyIDGenerator is not right, please check your config file."));
+                        cfgno = fmtCfg.substring(5);
+                        if (cfgno.length() != 3)
+                        {
+                            throw (new Exception("The length of NANO for KeyIDGenerator is not right, please check your config file."));
+                        }
+                        break;
                     }
-                    break;
                 }
             }
+        } finally {
+            iniReader.close();
         }
-        iniReader.close();
         // A stored value of 000 equals the sentinel, so it is rejected just like a missing key.
         if (cfgno.equals(NANO_NOTFOUND))
         {
@@ -105,25 +108,28 @@ public class Nacfg {
             throw(new FileNotFoundException("The KeyIDGenerator config file is not found, please check your config file."));
         }
         BufferedReader iniReader = new BufferedReader(new FileReader(file));
-        String cfgLine =  "";
-        while (cfgLine != null)
-        {
-            cfgLine = iniReader.readLine();
-            if(cfgLine != null){
-                String fmtCfg = cfgLine.replace(" ", "").toUpperCase();
-                if (fmtCfg.startsWith("DTCT="))
-                {
-                    // Any non-empty value is accepted here, unlike NANO's fixed three characters.
-                    cfgno = fmtCfg.substring(5);
-                    if (cfgno.length() == 0)
+        try {
+            String cfgLine =  "";
+            while (cfgLine != null)
+            {
+                cfgLine = iniReader.readLine();
+                if(cfgLine != null){
+                    String fmtCfg = cfgLine.replace(" ", "").toUpperCase();
+                    if (fmtCfg.startsWith("DTCT="))
                     {
-                        throw(new Exception("The length of DTCT for KeyIDGenerator is not right, please check your config file."));
+                        // Any non-empty value is accepted here, unlike NANO's fixed three characters.
+                        cfgno = fmtCfg.substring(5);
+                        if (cfgno.length() == 0)
+                        {
+                            throw(new Exception("The length of DTCT for KeyIDGenerator is not right, please check your config file."));
+                        }
+                        break;
                     }
-                    break;
                 }
             }
+        } finally {
+            iniReader.close();
         }
-        iniReader.close();
         if (cfgno.equals(DTCT_NOTFOUND))
         {
             throw(new Exception("Can not find DTCT for KeyIDGenerator or DTCT is 00, please check your config file."));

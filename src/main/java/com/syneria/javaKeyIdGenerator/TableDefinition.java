@@ -327,8 +327,8 @@ public class TableDefinition {
     public static final String OperationManagementDB_OperationLogInfoYYYY = "OperationLogInfoYYYY";                      //操作日志表(分表)
     public static final String OperationManagementDB_ServiceSetRelation = "ServiceSetRelation";                                //服务关系关联表
     public static final String OperationManagementDB_ParameterInfo = "ParameterInfo";                                 //参数配置表
-    public static final String OperationManagementDB_ComputerRoom = "ComputerRoom ";                                  //机房信息表
-    public static final String OperationManagementDB_CabinetInfo = "CabinetInfo ";                                   //机柜信息表
+    public static final String OperationManagementDB_ComputerRoom = "ComputerRoom";                                  //机房信息表
+    public static final String OperationManagementDB_CabinetInfo = "CabinetInfo";                                   //机柜信息表
     public static final String OperationManagementDB_AgentInfo = "AgentInfo";                                    //代理机信息表
     public static final String OperationManagementDB_LoadInfo = "LoadInfo";                                     //负载均衡信息表
     public static final String OperationManagementDB_ProgramInfo = "ProgramInfo";                                  //程序设置表

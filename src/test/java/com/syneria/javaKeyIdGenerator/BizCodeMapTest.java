@@ -15,6 +15,14 @@ public class BizCodeMapTest {
     }
 
     @Test
+    public void plainTableNamesResolve() {
+        assertEquals("db10", BizCodeMap.GetBizCode("OperationManagementDB", "CabinetInfo"));
+        assertEquals("db09", BizCodeMap.GetBizCode("OperationManagementDB", "ComputerRoom"));
+        assertEquals("9203", BizCodeMap.GetBizCode("AutoPublish", "ConfigurationInfo"));
+        assertEquals("d903", BizCodeMap.GetBizCode("ChangeTicketParamsDB", "ServiceFeeSetting"));
+    }
+
+    @Test
     public void mergedTableDefinitionConstantsResolve() {
         assertEquals("q504", BizCodeMap.GetBizCode(DatabaseDefinition.SuspendOrderGWDBYYYY,
                 TableDefinition.SuspendOrderGWDBYYYY_SuspendVoyageYYYYMM));

@@ -3,8 +3,10 @@ package com.syneria.javaKeyIdGenerator;
 import static org.junit.Assert.*;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 
 import org.junit.Before;
@@ -39,5 +41,17 @@ public class KeyIDFactoryTest {
             keys.add(factory.NewKeyID("ServiceRouteDB", "ServiceRoute"));
         }
         assertEquals(20000, keys.size());
+    }
+
+    @Test
+    public void keyMapIsEmptiedWhenTheMillisecondChanges() throws Exception {
+        Field mskeys = KeyIDFactory.class.getDeclaredField("mskeys");
+        mskeys.setAccessible(true);
+        factory.NewKeyID("ServiceRouteDB", "ServiceRoute");
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(5);
+            factory.NewKeyID("ServiceRouteDB", "ServiceRoute");
+            assertEquals(1, ((Map<?, ?>) mskeys.get(null)).size());
+        }
     }
 }
