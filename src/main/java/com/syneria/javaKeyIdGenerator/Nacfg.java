@@ -38,15 +38,15 @@ public class Nacfg {
             try {
                 dtct = GetDtctNo();
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e.getMessage(), e);
             }
         }
         return dtct;
     }
 
     /**
-     * Reads the file again on every call until a value is loaded. On failure it prints the trace
-     * and returns "000".
+     * Reads the file again on every call until a value is loaded. On failure it throws, so no key
+     * is made with the placeholder "000".
      */
     public String GetStationNumber()
     {
@@ -55,7 +55,7 @@ public class Nacfg {
             try {
                 nano = GetNano();
             } catch (Exception e) {
-                e.printStackTrace();
+                throw new RuntimeException(e.getMessage(), e);
             }
         }
         return nano;

@@ -26,17 +26,27 @@ public class NacfgTest {
     public void dataCenterIsFoundOnAnyLine() throws Exception {
         assertEquals("07", load("DTCT=07\nNANO=001\n").GetDataCenter());
         assertEquals("07", load("NANO=001\n\ndtct = 07\n").GetDataCenter());
-        assertEquals("00", load("NANO=001\n").GetDataCenter());
+        try {
+            fail(load("NANO=001\n").GetDataCenter());
+        } catch (RuntimeException expected) {
+        }
+    }
+
+    private static void assertNoStation(Nacfg nacfg) {
+        try {
+            fail(nacfg.GetStationNumber());
+        } catch (RuntimeException expected) {
+        }
     }
 
     @Test
-    public void stationNumberIsUpperCasedOrFallsBackTo000() throws Exception {
+    public void stationNumberIsUpperCasedOrRefused() throws Exception {
         assertEquals("12A", load("nano = 12a\n").GetStationNumber());
-        assertEquals("000", load("NANO=1234\n").GetStationNumber());
-        assertEquals("000", load("NANO=000\n").GetStationNumber());
+        assertNoStation(load("NANO=1234\n"));
+        assertNoStation(load("NANO=000\n"));
         Nacfg.ConfigMonitor_ConfigModifyInfoEvent();
         Nacfg missing = new Nacfg();
         missing.setNacfg(new File(tmp.getRoot(), "missing.ini").getPath());
-        assertEquals("000", missing.GetStationNumber());
+        assertNoStation(missing);
     }
 }
