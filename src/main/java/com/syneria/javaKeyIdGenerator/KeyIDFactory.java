@@ -14,7 +14,7 @@ public class KeyIDFactory {
     static private SimpleDateFormat df = new SimpleDateFormat("yyMMddHHmmssSSS");
     static private String ms = df.format(new Date());
     static private Map<String,String> mskeys = new HashMap<String,String>();
-    static private Object lockObj = 1;
+    static private Object lockObj = new Object();
 
     private Nacfg nacfg = new Nacfg();
     private String configPath;
