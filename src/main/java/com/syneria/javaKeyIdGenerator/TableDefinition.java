@@ -1,6 +1,6 @@
 package com.syneria.javaKeyIdGenerator;
 
-// Table-name constants for the route, refund, policy, passenger, optimize, operation and office databases.
+// Table-name constants, each prefixed by the database it belongs to.
 public class TableDefinition {
 
     //代理机路由主库
@@ -391,7 +391,6 @@ public class TableDefinition {
     public static final String OfficeSystem_EmployeeInfo = "EmployeeInfo";                 //员工类型表
 
 
-    // Database table name constants.
 	// 分区表
 	public  static final String SuspendOrderGWDBYYYY_SuspendVoyageYYYYMM = "SuspendVoyageYYYYMM";	//挂起分区分段表
 	/**
@@ -678,7 +677,6 @@ public class TableDefinition {
 	public static final String BALACCSYSTEMDB_RESULTINTABLEYYYYMM = "ResultInTableYYYYMM";
 	public static final String BALACCSYSTEMDB_RESULTOUTTABLEYYYYMM = "ResultOutTableYYYYMM";
 
-    // Constants that name database tables, prefixed by the database they belong to.
     
     /**
      * These are compile-time constants, so the compiler copies each value into every class that
@@ -979,9 +977,6 @@ public class TableDefinition {
     public static final String UNIFIEDUSERINFODB_IDENTITYCARDINFO="IdentityCardInfo";
     
 
-    /**
-     * String constants that hold database table names.
-     */
 
 	/**
 	 * Every field here is a public static final String set from a literal, so Java treats it as a
